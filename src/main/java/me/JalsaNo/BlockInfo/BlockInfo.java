@@ -36,9 +36,7 @@ public class BlockInfo extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("BlockInfo")){
 			player.sendMessage(ChatColor.GREEN + "Block ID of the Block you were looking at is: " + ChatColor.GRAY + BlockInfo.getTypeId() );
 			player.sendMessage(ChatColor.AQUA + "Block Name: " + ChatColor.BLUE + BlockInfo.getType());
-			// Returning false makes Bukkit also send the command's usage text from plugin.yml
-			// after these lines.
-			return false;
+			return true;
 		}
 		else 
 			System.out.println("Only ingame players can use SurvivalGames commands");
